@@ -37,9 +37,7 @@ public class web extends Fragment {
 
 
         webView.setWebChromeClient(new WebChromeClient()); //Set web chrome client
-        // Runs on every resume, so the page reloads whenever the fragment returns to the
-        // foreground.
-        webView.loadUrl("https://web.whatsapp.com/");
+        if (webView.getUrl() == null) webView.loadUrl("https://web.whatsapp.com/");
 
 
     }

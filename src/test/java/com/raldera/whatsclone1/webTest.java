@@ -10,7 +10,11 @@ public class webTest {
 
     @Test
     public void loadsWhatsAppWeb() {
-        WebView webView = Robolectric.setupActivity(MainActivity.class).findViewById(R.id.webView1);
-        Assert.assertEquals("https://web.whatsapp.com/", Shadows.shadowOf(webView).getLastLoadedUrl());
+        var controller = Robolectric.buildActivity(MainActivity.class).setup();
+        WebView webView = controller.get().findViewById(R.id.webView1);
+        Assert.assertEquals("https://web.whatsapp.com/", webView.getUrl());
+        webView.loadUrl("about:blank");
+        controller.pause().resume();
+        Assert.assertEquals("about:blank", webView.getUrl());
     }
 }
