@@ -27,7 +27,6 @@ public class web extends Fragment {
         super.onResume();
         // These settings must precede loadUrl to apply to the first load.
         webView.getSettings().setJavaScriptEnabled(true);
-        final String DefaultUserAgent = webView.getSettings().getUserAgentString();
 
         // A desktop Firefox user agent replaces the WebView's mobile one, so the site sees a
         // desktop browser.
