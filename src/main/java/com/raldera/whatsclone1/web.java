@@ -30,7 +30,7 @@ public class web extends Fragment {
 
         // A desktop Firefox user agent replaces the WebView's mobile one, so the site sees a
         // desktop browser.
-        final String newUA = "Mozilla/5.0 (X11; U; Windows 10; en-US; rv:1.9.0.4) Gecko/20100101 Firefox/51.0.2704.81";;
+        final String newUA = "Mozilla/5.0 (X11; U; Windows 10; en-US; rv:1.9.0.4) Gecko/20100101 Firefox/51.0.2704.81";
         webView.getSettings().setUserAgentString(newUA);
         webView.getSettings().setUseWideViewPort(false);
 
